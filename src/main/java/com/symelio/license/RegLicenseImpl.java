@@ -3,6 +3,7 @@ package com.symelio.license;
 import com.symelio.license.exception.TopLicenseException;
 
 import java.io.File;
+import java.io.IOException;
 
 /**
  * Registers by moving the given file onto the fixed license path.
@@ -18,9 +19,9 @@ public class RegLicenseImpl implements RegLicenseInter {
 		
 		File file2 = new File(LicenseConf.licenseFile);
 		try {
-			// renameTo reports failure by returning false rather than throwing, so the catch
-			// covers only runtime exceptions.
-			file.renameTo(file2);
+			if(!file.renameTo(file2)){
+				throw new IOException(file + " -> " + file2);
+			}
 		} catch (Exception e) {
 			throw new TopLicenseException("[A12010101]注册license异常：注册时出现异常："+e.toString(), 1);
 		}
