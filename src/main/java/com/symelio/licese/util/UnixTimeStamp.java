@@ -10,21 +10,11 @@ public class UnixTimeStamp
 
     /**
      * Input is whole seconds since the epoch; non-numeric or null text throws
-     * NumberFormatException before the try block.
+     * NumberFormatException.
      */
     public Date timeStamp2Date(String timestamp)
     {
         // Unix timestamp in seconds, converted to milliseconds
-        Long timestampl = Long.parseLong(timestamp) * 1000L;
-
-        Date date = null;
-        try
-        {
-            date = new Date(timestampl.longValue());
-        }
-        catch (Exception e)
-        {
-        }
-        return date;
+        return new Date(Long.parseLong(timestamp) * 1000L);
     }
 }
